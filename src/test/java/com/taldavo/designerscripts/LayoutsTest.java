@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 
@@ -21,12 +23,14 @@ public class LayoutsTest {
                 Arrays.asList(view.vw.getLeft(), view.vw.getTop(), view.vw.getWidth(), view.vw.getHeight()));
     }
 
-    private static final String[] MAIN = {"img_bg 0 0 320 480", "pn_1 0 0 320 480", "lb_login 32 96 256 38",
-            "txt_nama 32 140 256 72", "txt_tlp 32 218 256 72", "cb_1 32 310 160 72", "btn_ok 192 310 96 72", "pg1 0 470 320 10"};
+    /** The main layout's views, as the README's example feeds them. */
+    private static String[] mainViews() throws Exception {
+        return Files.readAllLines(Paths.get("example/main.txt")).toArray(new String[0]);
+    }
 
     @Test
     public void main() throws Throwable {
-        LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("main", MAIN);
+        LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("main", mainViews());
         assertRect(views.get("pg1"), 0, 1881, 1080, 38);
         assertEquals(572, views.get("cb_1").vw.getWidth());
         assertRect(views.get("btn_ok"), 680, 1227, 288, 288);
@@ -34,7 +38,7 @@ public class LayoutsTest {
 
     @Test(expected = NullPointerException.class)
     public void aViewThatTheScriptReadsButTheLayoutLacks() throws Throwable {
-        load("main", Arrays.stream(MAIN).filter(line -> !line.startsWith("lb_login")).toArray(String[]::new));
+        load("main", Arrays.stream(mainViews()).filter(line -> !line.startsWith("lb_login")).toArray(String[]::new));
     }
 
     @Test
