@@ -57,23 +57,23 @@ views.get("lb_login").vw.setHeight((int)((0.08d * height)));
 		//txt_nama.Top = lb_login.Top + lb_login.Height + 1%y
 views.get("txt_nama").vw.setTop((int)((views.get("lb_login").vw.getTop() + views.get("lb_login").vw.getHeight() + 0.01d * height)));
 		//txt_nama.Left = lb_login.Left
-views.get("txt_nama").vw.setLeft((int)((views.get("lb_login").vw.getLeft())));
+views.get("txt_nama").vw.setLeft(views.get("lb_login").vw.getLeft());
 		//txt_nama.Width = lb_login.Width
-views.get("txt_nama").vw.setWidth((int)((views.get("lb_login").vw.getWidth())));
+views.get("txt_nama").vw.setWidth(views.get("lb_login").vw.getWidth());
 		//txt_nama.Height = 15%y
 views.get("txt_nama").vw.setHeight((int)((0.15d * height)));
 		//txt_tlp.Top = txt_nama.Top + txt_nama.Height + 1%y
 views.get("txt_tlp").vw.setTop((int)((views.get("txt_nama").vw.getTop() + views.get("txt_nama").vw.getHeight() + 0.01d * height)));
 		//txt_tlp.Left = lb_login.Left
-views.get("txt_tlp").vw.setLeft((int)((views.get("lb_login").vw.getLeft())));
+views.get("txt_tlp").vw.setLeft(views.get("lb_login").vw.getLeft());
 		//txt_tlp.Width = lb_login.Width
-views.get("txt_tlp").vw.setWidth((int)((views.get("lb_login").vw.getWidth())));
+views.get("txt_tlp").vw.setWidth(views.get("lb_login").vw.getWidth());
 		//txt_tlp.Height = txt_nama.Height
-views.get("txt_tlp").vw.setHeight((int)((views.get("txt_nama").vw.getHeight())));
+views.get("txt_tlp").vw.setHeight(views.get("txt_nama").vw.getHeight());
 		//cb_1.Top = txt_tlp.Top + txt_tlp.Height + 4%y
 views.get("cb_1").vw.setTop((int)((views.get("txt_tlp").vw.getTop() + views.get("txt_tlp").vw.getHeight() + 0.04d * height)));
 		//cb_1.Left = lb_login.Left
-views.get("cb_1").vw.setLeft((int)((views.get("lb_login").vw.getLeft())));
+views.get("cb_1").vw.setLeft(views.get("lb_login").vw.getLeft());
 		//cb_1.Width = lb_login.Width/2 + 13%x
 views.get("cb_1").vw.setWidth((int)(views.get("lb_login").vw.getWidth()/(double)2 + 0.13d * width));
 		//cb_1.Height = 15%y
@@ -81,7 +81,7 @@ views.get("cb_1").vw.setHeight((int)((0.15d * height)));
 		//btn_ok.Top = txt_tlp.Top + txt_tlp.Height + 4%y
 views.get("btn_ok").vw.setTop((int)((views.get("txt_tlp").vw.getTop() + views.get("txt_tlp").vw.getHeight() + 0.04d * height)));
 		//btn_ok.Left = cb_1.Left + cb_1.Width
-views.get("btn_ok").vw.setLeft((int)(views.get("cb_1").vw.getLeft() + views.get("cb_1").vw.getWidth()));
+views.get("btn_ok").vw.setLeft(views.get("cb_1").vw.getLeft() + views.get("cb_1").vw.getWidth());
 		//btn_ok.Width = lb_login.Width/3
 views.get("btn_ok").vw.setWidth((int)(views.get("lb_login").vw.getWidth()/(double)3));
 		//btn_ok.Height = 15%y
