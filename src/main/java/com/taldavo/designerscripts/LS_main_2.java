@@ -33,19 +33,19 @@ views.get("lb1").vw.setWidth((int)((0.5d * width)));
 		//lb1.Height = 10%y
 views.get("lb1").vw.setHeight((int)((0.1d * height)));
 		//txt_1.Top = lb1.Top + lb1.Height
-views.get("txt_1").vw.setTop((int)((views.get("lb1").vw.getTop() + views.get("lb1").vw.getHeight())));
+views.get("txt_1").vw.setTop(views.get("lb1").vw.getTop() + views.get("lb1").vw.getHeight());
 		//txt_1.Left = lb1.Left
-views.get("txt_1").vw.setLeft((int)((views.get("lb1").vw.getLeft())));
+views.get("txt_1").vw.setLeft(views.get("lb1").vw.getLeft());
 		//txt_1.Width = 50%x
 views.get("txt_1").vw.setWidth((int)((0.5d * width)));
 		//txt_1.Height = 14%y
 views.get("txt_1").vw.setHeight((int)((0.14d * height)));
 		//pg_2.Top = txt_1.Top + txt_1.Height
-views.get("pg_2").vw.setTop((int)((views.get("txt_1").vw.getTop() + views.get("txt_1").vw.getHeight())));
+views.get("pg_2").vw.setTop(views.get("txt_1").vw.getTop() + views.get("txt_1").vw.getHeight());
 		//pg_2.Left = txt_1.Left
-views.get("pg_2").vw.setLeft((int)((views.get("txt_1").vw.getLeft())));
+views.get("pg_2").vw.setLeft(views.get("txt_1").vw.getLeft());
 		//pg_2.Width = txt_1.Width
-views.get("pg_2").vw.setWidth((int)((views.get("txt_1").vw.getWidth())));
+views.get("pg_2").vw.setWidth(views.get("txt_1").vw.getWidth());
 		//pg_2.Height = 1%y
 views.get("pg_2").vw.setHeight((int)((0.01d * height)));
 }
