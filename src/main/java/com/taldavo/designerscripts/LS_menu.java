@@ -35,27 +35,27 @@ views.get("btn_1").vw.setWidth((int)((0.21d * width)));
 		//btn_1.height = btn_1.width + 1%x
 views.get("btn_1").vw.setHeight((int)((views.get("btn_1").vw.getWidth() + 0.01d * width)));
 		//btn_2.Top = btn_1.Top
-views.get("btn_2").vw.setTop((int)((views.get("btn_1").vw.getTop())));
+views.get("btn_2").vw.setTop(views.get("btn_1").vw.getTop());
 		//btn_2.Left = btn_1.Left + btn_1.Width
-views.get("btn_2").vw.setLeft((int)((views.get("btn_1").vw.getLeft() + views.get("btn_1").vw.getWidth())));
+views.get("btn_2").vw.setLeft(views.get("btn_1").vw.getLeft() + views.get("btn_1").vw.getWidth());
 		//btn_2.Width = btn_1.Width
-views.get("btn_2").vw.setWidth((int)((views.get("btn_1").vw.getWidth())));
+views.get("btn_2").vw.setWidth(views.get("btn_1").vw.getWidth());
 		//btn_2.height = btn_1.width + 1%x
 views.get("btn_2").vw.setHeight((int)((views.get("btn_1").vw.getWidth() + 0.01d * width)));
 		//btn_3.Top = btn_1.Top + btn_1.height + 1%y
 views.get("btn_3").vw.setTop((int)((views.get("btn_1").vw.getTop() + views.get("btn_1").vw.getHeight() + 0.01d * height)));
 		//btn_3.Left = btn_1.Left
-views.get("btn_3").vw.setLeft((int)((views.get("btn_1").vw.getLeft())));
+views.get("btn_3").vw.setLeft(views.get("btn_1").vw.getLeft());
 		//btn_3.Width = btn_1.Width
-views.get("btn_3").vw.setWidth((int)((views.get("btn_1").vw.getWidth())));
+views.get("btn_3").vw.setWidth(views.get("btn_1").vw.getWidth());
 		//btn_3.height = btn_1.width + 1%x
 views.get("btn_3").vw.setHeight((int)((views.get("btn_1").vw.getWidth() + 0.01d * width)));
 		//btn_4.Top = btn_3.Top
-views.get("btn_4").vw.setTop((int)((views.get("btn_3").vw.getTop())));
+views.get("btn_4").vw.setTop(views.get("btn_3").vw.getTop());
 		//btn_4.Left = btn_1.Left + btn_1.Width
-views.get("btn_4").vw.setLeft((int)((views.get("btn_1").vw.getLeft() + views.get("btn_1").vw.getWidth())));
+views.get("btn_4").vw.setLeft(views.get("btn_1").vw.getLeft() + views.get("btn_1").vw.getWidth());
 		//btn_4.Width = btn_1.Width
-views.get("btn_4").vw.setWidth((int)((views.get("btn_1").vw.getWidth())));
+views.get("btn_4").vw.setWidth(views.get("btn_1").vw.getWidth());
 		//btn_4.height = btn_1.width + 1%x
 views.get("btn_4").vw.setHeight((int)((views.get("btn_1").vw.getWidth() + 0.01d * width)));
 		//btn_5.Top = btn_4.Top + btn_4.Height + 1.5%y
