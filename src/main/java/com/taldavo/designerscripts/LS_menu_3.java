@@ -24,20 +24,20 @@ views.get("btn_1").vw.setWidth((int)((0.405d * width)));
 		//btn_1.Height = 26%y
 views.get("btn_1").vw.setHeight((int)((0.26d * height)));
 		//btn_2.Top = btn_1.Top + btn_1.Height
-views.get("btn_2").vw.setTop((int)((views.get("btn_1").vw.getTop() + views.get("btn_1").vw.getHeight())));
+views.get("btn_2").vw.setTop(views.get("btn_1").vw.getTop() + views.get("btn_1").vw.getHeight());
 		//btn_2.Left = btn_1.Left
-views.get("btn_2").vw.setLeft((int)((views.get("btn_1").vw.getLeft())));
+views.get("btn_2").vw.setLeft(views.get("btn_1").vw.getLeft());
 		//btn_2.Width = btn_1.Width
-views.get("btn_2").vw.setWidth((int)((views.get("btn_1").vw.getWidth())));
+views.get("btn_2").vw.setWidth(views.get("btn_1").vw.getWidth());
 		//btn_2.Height = btn_1.Height
-views.get("btn_2").vw.setHeight((int)((views.get("btn_1").vw.getHeight())));
+views.get("btn_2").vw.setHeight(views.get("btn_1").vw.getHeight());
 		//btn_3.Top = btn_2.Top + btn_2.Height
-views.get("btn_3").vw.setTop((int)((views.get("btn_2").vw.getTop() + views.get("btn_2").vw.getHeight())));
+views.get("btn_3").vw.setTop(views.get("btn_2").vw.getTop() + views.get("btn_2").vw.getHeight());
 		//btn_3.Left = btn_1.Left
-views.get("btn_3").vw.setLeft((int)((views.get("btn_1").vw.getLeft())));
+views.get("btn_3").vw.setLeft(views.get("btn_1").vw.getLeft());
 		//btn_3.Width = btn_1.Width
-views.get("btn_3").vw.setWidth((int)((views.get("btn_1").vw.getWidth())));
+views.get("btn_3").vw.setWidth(views.get("btn_1").vw.getWidth());
 		//btn_3.Height = btn_1.Height
-views.get("btn_3").vw.setHeight((int)((views.get("btn_1").vw.getHeight())));
+views.get("btn_3").vw.setHeight(views.get("btn_1").vw.getHeight());
 }
 }
