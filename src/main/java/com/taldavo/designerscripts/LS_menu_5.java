@@ -25,15 +25,15 @@ views.get("lb_judul").vw.setWidth((int)((0.57d * width)));
 		//lb_judul.Height = 10%y
 views.get("lb_judul").vw.setHeight((int)((0.1d * height)));
 		//btn_pcb_maps.Top = lb_judul.Top + lb_judul.Height
-views.get("btn_pcb_maps").vw.setTop((int)((views.get("lb_judul").vw.getTop() + views.get("lb_judul").vw.getHeight())));
+views.get("btn_pcb_maps").vw.setTop(views.get("lb_judul").vw.getTop() + views.get("lb_judul").vw.getHeight());
 		//btn_pcb_maps.Left = lb_judul.Left
-views.get("btn_pcb_maps").vw.setLeft((int)((views.get("lb_judul").vw.getLeft())));
+views.get("btn_pcb_maps").vw.setLeft(views.get("lb_judul").vw.getLeft());
 		//btn_pcb_maps.Width = 15%x
 views.get("btn_pcb_maps").vw.setWidth((int)((0.15d * width)));
 		//btn_pcb_maps.Height = 42%y
 views.get("btn_pcb_maps").vw.setHeight((int)((0.42d * height)));
 		//btn_pcb_tlp.Top = lb_judul.Top + lb_judul.Height
-views.get("btn_pcb_tlp").vw.setTop((int)((views.get("lb_judul").vw.getTop() + views.get("lb_judul").vw.getHeight())));
+views.get("btn_pcb_tlp").vw.setTop(views.get("lb_judul").vw.getTop() + views.get("lb_judul").vw.getHeight());
 		//btn_pcb_tlp.Left = btn_pcb_maps.Left + btn_pcb_maps.Width + 5%x
 views.get("btn_pcb_tlp").vw.setLeft((int)((views.get("btn_pcb_maps").vw.getLeft() + views.get("btn_pcb_maps").vw.getWidth() + 0.05d * width)));
 		//btn_pcb_tlp.Width = 15%x
@@ -41,7 +41,7 @@ views.get("btn_pcb_tlp").vw.setWidth((int)((0.15d * width)));
 		//btn_pcb_tlp.Height = 42%y
 views.get("btn_pcb_tlp").vw.setHeight((int)((0.42d * height)));
 		//btn_pcb_wa.Top = lb_judul.Top + lb_judul.Height
-views.get("btn_pcb_wa").vw.setTop((int)((views.get("lb_judul").vw.getTop() + views.get("lb_judul").vw.getHeight())));
+views.get("btn_pcb_wa").vw.setTop(views.get("lb_judul").vw.getTop() + views.get("lb_judul").vw.getHeight());
 		//btn_pcb_wa.Left = btn_pcb_tlp.Left + btn_pcb_tlp.Width + 3%x
 views.get("btn_pcb_wa").vw.setLeft((int)((views.get("btn_pcb_tlp").vw.getLeft() + views.get("btn_pcb_tlp").vw.getWidth() + 0.03d * width)));
 		//btn_pcb_wa.Width = 19%x
